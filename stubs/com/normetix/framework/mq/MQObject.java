@@ -1,0 +1,5 @@
+// Stand-in for the company framework's MQ types, which can't be had here.
+package com.normetix.framework.mq;
+
+public interface MQObject {
+}
