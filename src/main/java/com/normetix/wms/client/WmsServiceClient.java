@@ -33,7 +33,7 @@ public class WmsServiceClient {
     public DispatchOrderTraceResponseBean getDispatchOrderTrace(int doId){
     	HashMap<String, String> param = new HashMap<>();
     	param.put("doId", String.valueOf(doId));
-    	return (DispatchOrderTraceResponseBean) JsonKit.toBean(rpc("getDispatchOrderTrace", JsonKit.toJson(param)), DispatchOrderTraceResponseBean.class);
+    	return JsonKit.toBean(rpc("getDispatchOrderTrace", JsonKit.toJson(param)), DispatchOrderTraceResponseBean.class);
     }
 
     /**
@@ -44,9 +44,7 @@ public class WmsServiceClient {
 		ComponentClient client = new ComponentClient();
 		WmsServicePrx wmsService = (WmsServicePrx) client.getProxy("WMS", WmsServicePrx.class);
 		
-    	String result = wmsService.rpc(method, params);
-    	
-    	return result;
+    	return wmsService.rpc(method, params);
     }
     
     
