@@ -7,6 +7,9 @@ import com.normetix.wms.client.bean.request.DispatchOrderRequestBean;
 import com.normetix.wms.client.bean.response.DispatchOrderTraceResponseBean;
 import com.normetix.wms.client.factory.WmsMQFactory;
 import com.normetix.wms.component.WmsServicePrx;
+import com.normetix.wms.config.WmsClientConfig;
+import com.normetix.wms.config.WmsConfig;
+import com.normetix.wms.config.WmsMQConfig;
 
 import java.util.HashMap;
 
@@ -23,7 +26,7 @@ public class WmsServiceClient {
     public void sendDispatchOrder(DispatchOrderRequestBean dispatchOrderRequestBean) throws Exception {
 		MQSender sender = new WmsMQFactory().getMQSender();
 		String message = JsonKit.toJson(dispatchOrderRequestBean);
-		sender.send("WMS_DispatchOrderQueue", message);
+		sender.send(WmsMQConfig.DISPATCH_ORDER_QUEUE, message);
     }
     
     /**
@@ -33,7 +36,7 @@ public class WmsServiceClient {
     public DispatchOrderTraceResponseBean getDispatchOrderTrace(int doId){
     	HashMap<String, String> param = new HashMap<>();
     	param.put("doId", String.valueOf(doId));
-    	return JsonKit.toBean(rpc("getDispatchOrderTrace", JsonKit.toJson(param)), DispatchOrderTraceResponseBean.class);
+    	return JsonKit.toBean(rpc(WmsClientConfig.GET_DISPATCH_ORDER_TRACE, JsonKit.toJson(param)), DispatchOrderTraceResponseBean.class);
     }
 
     /**
@@ -42,7 +45,7 @@ public class WmsServiceClient {
      */
     private String rpc(String method, String params){
 		ComponentClient client = new ComponentClient();
-		WmsServicePrx wmsService = (WmsServicePrx) client.getProxy("WMS", WmsServicePrx.class);
+		WmsServicePrx wmsService = (WmsServicePrx) client.getProxy(WmsConfig.APP_ID, WmsServicePrx.class);
 		
     	return wmsService.rpc(method, params);
     }
